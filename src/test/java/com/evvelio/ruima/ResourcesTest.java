@@ -15,12 +15,13 @@ public class ResourcesTest {
   @Test
   public void everyIdInRNamesItsResourceAndLoads() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getFields()) {
+    for (Class<?> typeClass : R.class.getDeclaredClasses()) {
+      String type = typeClass.getSimpleName();
+      for (Field field : typeClass.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals("com.evvelio.ruima:" + type.getSimpleName() + "/" + name, res.getResourceName(id));
-        switch (type.getSimpleName()) {
+        String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals("com.evvelio.ruima:" + type + "/" + name, res.getResourceName(id));
+        switch (type) {
           case "color": res.getColor(id, null); break;
           case "drawable": case "mipmap": assertNotNull(res.getDrawable(id, null)); break;
           case "integer": res.getInteger(id); break;
